@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK (not served by the registry): only the members FreeTipsFragment calls. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
