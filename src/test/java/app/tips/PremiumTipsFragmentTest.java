@@ -19,9 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.HashMap;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,21 +35,12 @@ import tsanguu.BettingTipsPro.PremiumActivity;
 import tsanguu.BettingTipsPro.PurchaseActivity;
 import tsanguu.BettingTipsPro.R;
 import tsanguu.BettingTipsPro.Ui;
+import tsanguu.BettingTipsPro.WithTipsServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PremiumTipsFragmentTest {
+public class PremiumTipsFragmentTest extends WithTipsServer {
 
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TipsServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TipsServer.stop();
-    }
 
     @Before
     public void openVipTab() throws Exception {

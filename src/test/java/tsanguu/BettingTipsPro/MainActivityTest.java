@@ -14,9 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,20 +25,10 @@ import app.tips.PremiumTipsFragment;
 import tipsserver.TipsServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends WithTipsServer {
 
     private MainActivity activity;
     private RecyclerView list;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TipsServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TipsServer.stop();
-    }
 
     @Before
     public void start() throws Exception {
