@@ -10,8 +10,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /** Loading hands the callback an ad at once; showing shows nothing, as there is no ad network here. */
 public class InterstitialAd {
 
-    private FullScreenContentCallback callback;
-
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
         loadCallback.onAdLoaded(new InterstitialAd());
     }
@@ -19,7 +17,7 @@ public class InterstitialAd {
     public void show(Activity activity) {
     }
 
+    // nothing is shown, so no callback is ever made
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
     }
 }
