@@ -1,11 +1,8 @@
 package tsanguu.BettingTipsPro;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +37,7 @@ public class StartApp {
             System.out.println("Betting Tips, " + list.getAdapter().getItemCount() + " free tips loaded; on screen:");
             for (int i = 0; i < list.getChildCount(); i++) {
                 View card = list.getChildAt(i);
-                int icon = shadowOf(((ImageView) card.findViewById(R.id.imageview1)).getDrawable()).getCreatedFromResId();
+                int icon = Ui.icon(card);
                 System.out.println("  [" + activity.getResources().getResourceEntryName(icon) + "] "
                         + Ui.text(card, R.id.gametv) + " | " + Ui.text(card, R.id.leaguetv) + " | "
                         + Ui.text(card, R.id.predictiontv) + " | " + Ui.text(card, R.id.oddstv) + " | "

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,8 +59,8 @@ public class MainActivityTest extends WithTipsServer {
         assertEquals("TIP: Home Win", Ui.text(first, R.id.predictiontv));
         assertEquals("16:00", Ui.text(first, R.id.timetv));
         assertEquals("Result: 2-1", Ui.text(first, R.id.resulttv));
-        assertEquals(R.mipmap.ic_success, icon(first));
-        assertEquals(R.mipmap.ic_football, icon(list.getLayoutManager().findViewByPosition(1)));
+        assertEquals(R.mipmap.ic_success, Ui.icon(first));
+        assertEquals(R.mipmap.ic_football, Ui.icon(list.getLayoutManager().findViewByPosition(1)));
     }
 
     @Test
@@ -84,9 +83,5 @@ public class MainActivityTest extends WithTipsServer {
         assertEquals("Sevilla vs Valencia", games.get(1));
         assertEquals("Aris vs Volos", games.get(10));
         assertEquals("Basel vs Lugano", games.get(13));
-    }
-
-    private static int icon(View card) {
-        return shadowOf(((ImageView) card.findViewById(R.id.imageview1)).getDrawable()).getCreatedFromResId();
     }
 }

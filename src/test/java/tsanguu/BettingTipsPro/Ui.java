@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
@@ -37,6 +38,11 @@ public final class Ui {
 
     public static String text(View root, int id) {
         return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
+    /** The resource id of a free tip card's status icon. */
+    public static int icon(View card) {
+        return shadowOf(((ImageView) card.findViewById(R.id.imageview1)).getDrawable()).getCreatedFromResId();
     }
 
     public static String dialogTitle(Dialog dialog) {
