@@ -1,7 +1,9 @@
 /*
- * Stand-in for the tipster's own backend (http://tips.example/2016/untitled.php), a small working
+ * Stand-in for the tipster's own backend (tips.example/2016/untitled.php), a small working
  * replacement serving stubs/server/tips.json. The hosts file beside it, given to the JVM as
- * -Djdk.net.hosts.file, points tips.example at this machine; the server listens on port 80.
+ * -Djdk.net.hosts.file, points tips.example at this machine; the server listens on port 80 for
+ * http and on port 443 for https, with the certificate for tips.example in tips.p12 (the test
+ * JVM's trust store). Logins and VIP tickets go over https only.
  *   GET  ?id=N                        the free tips with id > N in id order, PAGE at a time, [] past the end
  *   POST TYPE=login EMAIL PASSWORD    {"success":true,"message","uid","phone"} when the email or phone
  *                                     and the password match a user, else {"success":false,"message"}
@@ -10,18 +12,29 @@
 package tipsserver;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import org.conscrypt.Conscrypt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +42,9 @@ import org.json.JSONObject;
 public class TipsServer {
 
     public static final int PAGE = 5;
+    private static final char[] KEYSTORE_PASSWORD = "tipsserver".toCharArray();
     private static HttpServer server;
+    private static HttpsServer secureServer;
 
     public static synchronized void start() throws IOException {
         if (server != null) {
@@ -41,21 +56,48 @@ public class TipsServer {
         } catch (JSONException e) {
             throw new IOException(e);
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        server.createContext("/2016/untitled.php", exchange -> {
+        HttpHandler handler = exchange -> {
             try {
+                if (!"GET".equals(exchange.getRequestMethod()) && !(exchange instanceof HttpsExchange)) {
+                    respond(exchange, 403, "logins and VIP tickets go over https");
+                    return;
+                }
                 respond(exchange, 200, answer(data, exchange));
             } catch (JSONException | RuntimeException e) {
                 respond(exchange, 400, String.valueOf(e.getMessage()));
             }
-        });
+        };
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        server.createContext("/2016/untitled.php", handler);
         server.start();
+        secureServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        secureServer.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        secureServer.createContext("/2016/untitled.php", handler);
+        secureServer.start();
+    }
+
+    // Conscrypt, as on the app's side under Robolectric: the JDK's own TLS fails to start once
+    // Robolectric has put Conscrypt first among the security providers.
+    private static SSLContext tls() throws IOException {
+        try (InputStream in = Files.newInputStream(Paths.get("stubs/server/tips.p12"))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEYSTORE_PASSWORD);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, KEYSTORE_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
+            secureServer.stop(0);
+            secureServer = null;
         }
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -47,21 +48,25 @@ public class FreeTipsFragment extends Fragment {
     private String secondArg;
     private FreeTipsFragment.FreeTipsHost listener;
 
-    static GridLayoutManager layoutManager;
-    static FreeTipsAdapter adapter;
-    static List<FreeTip> tips;
+    GridLayoutManager layoutManager;
+    FreeTipsAdapter adapter;
+    List<FreeTip> tips;
     private final String tag = "tipster";
 
     private InterstitialAd interstitialAd;
 
-    private static ProgressDialog progressDialog;
+    private ProgressDialog progressDialog;
+    private boolean loading;
 
     // Fetches the tips following the given id and appends them to the shared list
-    public static void loadTips(int idx){
+    public void loadTips(int idx){
         Log.v("Tipster", "loaded data from server main");
 
         final int i=idx;
         new AsyncTask<Integer, Void, Void>() {
+            private final List<FreeTip> loaded = new ArrayList<>();
+            private boolean failed;
+
             @Override
             protected Void doInBackground(Integer... values) {
                 OkHttpClient client = new OkHttpClient();
@@ -96,17 +101,23 @@ public class FreeTipsFragment extends Fragment {
                                 "type",
                                 jsonObject.getString("Tip")
                         );
-                        tips.add(ftip);
+                        loaded.add(ftip);
                     }
                 } catch (IOException | JSONException e) {
                     e.printStackTrace();
+                    failed = true;
                 }
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                tips.addAll(loaded);
+                loading = false;
                 adapter.notifyDataSetChanged();
+                if (failed) {
+                    Toast.makeText(progressDialog.getContext(), "Check Your internet connection and try again", Toast.LENGTH_LONG).show();
+                }
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
             }
@@ -114,6 +125,7 @@ public class FreeTipsFragment extends Fragment {
 
             @Override
             protected void onPreExecute() {
+                loading = true;
                 progressDialog.setMessage("Betting Tips Pro ");
                 progressDialog.setTitle("Loading data. Please wait...");
                 progressDialog.show();
@@ -236,7 +248,7 @@ public class FreeTipsFragment extends Fragment {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if(layoutManager.findLastVisibleItemPosition() == tips.size() - 1) {
+                if(!loading && !tips.isEmpty() && layoutManager.findLastVisibleItemPosition() == tips.size() - 1) {
                     //call your API for more Data
                     loadTips(tips.get(tips.size()-1).getId());
                     showInterstitialAd();

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -56,7 +57,8 @@ public class PremiumTipsFragment extends Fragment {
     private View loginProgress;
     private Session session;
 
-    private static ProgressDialog progressDialog;
+    private ProgressDialog progressDialog;
+    private RequestQueue requestQueue;
 
     public PremiumTipsFragment() {
         // Required empty public constructor
@@ -72,7 +74,7 @@ public class PremiumTipsFragment extends Fragment {
         progressDialog.setTitle("Loading VIP tips. Please wait...");
         progressDialog.show();
 
-        com.android.volley.Request<String> request = new StringRequest(com.android.volley.Request.Method.POST, "http://tips.example/2016/untitled.php", new com.android.volley.Response.Listener<String>() {
+        com.android.volley.Request<String> request = new StringRequest(com.android.volley.Request.Method.POST, "https://tips.example/2016/untitled.php", new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (progressDialog.isShowing())
@@ -130,7 +132,9 @@ public class PremiumTipsFragment extends Fragment {
                 0,
                 1,
                 1));
-        Volley.newRequestQueue(getContext()).add(request);
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.add(request);
     }
 
     private void showHowToDialog(){
@@ -259,6 +263,13 @@ public class PremiumTipsFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null)
+            requestQueue.stop();
     }
 
     @Override

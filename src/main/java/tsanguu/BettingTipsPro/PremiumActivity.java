@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -31,6 +32,7 @@ public class PremiumActivity extends AppCompatActivity {
 
     private final List<VipTip> tips = new ArrayList<>();
     private VipTipsAdapter adapter;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +46,7 @@ public class PremiumActivity extends AppCompatActivity {
     }
 
     private void loadTickets(final String uid) {
-        StringRequest request = new StringRequest(Request.Method.POST, "http://tips.example/2016/untitled.php",
+        StringRequest request = new StringRequest(Request.Method.POST, "https://tips.example/2016/untitled.php",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -74,6 +76,13 @@ public class PremiumActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        queue = Volley.newRequestQueue(this);
+        queue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.tips.FreeTipsFragment;
 import app.tips.PremiumTipsFragment;
@@ -83,5 +84,18 @@ public class MainActivityTest extends WithTipsServer {
         assertEquals("Sevilla vs Valencia", games.get(1));
         assertEquals("Aris vs Volos", games.get(10));
         assertEquals("Basel vs Lugano", games.get(13));
+    }
+
+    @Test
+    public void scrollingOnWithinTheLastCardAsksForTheNextPageOnce() throws Exception {
+        for (int step = 0; !ShadowDialog.getLatestDialog().isShowing(); step++) {
+            assertTrue("no load while scrolling down", step < 100);
+            list.scrollBy(0, 10);
+        }
+        list.scrollBy(0, 10);
+        Ui.awaitLoaded();
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2 * TipsServer.PAGE, list.getAdapter().getItemCount());
     }
 }
