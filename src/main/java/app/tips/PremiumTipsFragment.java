@@ -25,7 +25,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -74,7 +76,7 @@ public class PremiumTipsFragment extends Fragment {
         progressDialog.setTitle("Loading VIP tips. Please wait...");
         progressDialog.show();
 
-        com.android.volley.Request<String> request = new StringRequest(com.android.volley.Request.Method.POST, "https://tips.example/2016/untitled.php", new com.android.volley.Response.Listener<String>() {
+        Request<String> request = new StringRequest(Request.Method.POST, "https://tips.example/2016/untitled.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (progressDialog.isShowing())
@@ -93,7 +95,7 @@ public class PremiumTipsFragment extends Fragment {
                         startActivity(new Intent(getContext(),PremiumActivity.class));
                     }else{
                         String msg=jsonObject.getString("message");
-                        new androidx.appcompat.app.AlertDialog.Builder(getContext())
+                        new AlertDialog.Builder(getContext())
                                 .setTitle("Login Failed")
                                 .setMessage(msg)
                                 .setPositiveButton("OK",null)
@@ -105,13 +107,13 @@ public class PremiumTipsFragment extends Fragment {
                     Toast.makeText(getContext(),e.toString(),Toast.LENGTH_LONG).show();
                 }
             }
-        }, new com.android.volley.Response.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("tipster","error");
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
-                new androidx.appcompat.app.AlertDialog.Builder(getContext())
+                new AlertDialog.Builder(getContext())
                         .setTitle("Unable to Login...")
                         .setMessage("Check Your internet connection and try again")
                         .setPositiveButton("OK",null)
@@ -149,7 +151,7 @@ public class PremiumTipsFragment extends Fragment {
         new AlertDialog.Builder(getContext())
                 .setTitle("HOW TO REGISTER VIP TIPS")
                 .setView(webView)
-                .setNegativeButton("DISMISS", onClickListener).show();;
+                .setNegativeButton("DISMISS", onClickListener).show();
     }
 
     public void showLoginPopup(View anchorView) {
@@ -167,8 +169,8 @@ public class PremiumTipsFragment extends Fragment {
         p.dimAmount = 0.7f;
         wm.updateViewLayout(container, p);
         //Getting the Views from the popup layout
-        Button loginBtn = (Button) viewGroup.findViewById(R.id.email_sign_in_button);
-        TextView dismisstv = (TextView) viewGroup.findViewById(R.id.dismissLink);
+        Button loginBtn = viewGroup.findViewById(R.id.email_sign_in_button);
+        TextView dismisstv = viewGroup.findViewById(R.id.dismissLink);
         loginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,8 +217,8 @@ public class PremiumTipsFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof PremiumTipsFragment.PremiumHost) {
-            this.listener = (PremiumTipsFragment.PremiumHost) context;
+        if (context instanceof PremiumHost) {
+            this.listener = (PremiumHost) context;
         }
     }
 
@@ -236,7 +238,7 @@ public class PremiumTipsFragment extends Fragment {
         loginForm = view.findViewById(R.id.login_form);
         loginProgress = view.findViewById(R.id.login_progress);
         session = new Session(getContext());
-        howToVipButton = (Button) view.findViewById(R.id.btnhowtovip);
+        howToVipButton = view.findViewById(R.id.btnhowtovip);
         howToVipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +247,7 @@ public class PremiumTipsFragment extends Fragment {
         });
         progressDialog=new ProgressDialog(getContext());
 
-        vipLoginButton = (Button) view.findViewById(R.id.btnVIPLogin);
+        vipLoginButton = view.findViewById(R.id.btnVIPLogin);
         vipLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +255,7 @@ public class PremiumTipsFragment extends Fragment {
             }
         });
 
-        vipPurchaseButton = (Button) view.findViewById(R.id.btnVIPPurchase);
+        vipPurchaseButton = view.findViewById(R.id.btnVIPPurchase);
         vipPurchaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

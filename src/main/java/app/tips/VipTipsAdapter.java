@@ -45,8 +45,8 @@ public class VipTipsAdapter extends RecyclerView.Adapter<VipTipsAdapter.VipTipVi
 
         public VipTipViewHolder(View v) {
             super(v);
-            ticketText = (TextView) v.findViewById(R.id.viptickettv);
-            dateText = (TextView) v.findViewById(R.id.ticketdatetv);
+            ticketText = v.findViewById(R.id.viptickettv);
+            dateText = v.findViewById(R.id.ticketdatetv);
         }
     }
 }
