@@ -132,8 +132,8 @@ public class PremiumTipsFragment extends Fragment {
         };
         request.setRetryPolicy(new DefaultRetryPolicy(
                 0,
-                1,
-                1));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         if (requestQueue == null)
             requestQueue = Volley.newRequestQueue(getContext());
         requestQueue.add(request);
