@@ -46,7 +46,7 @@ public class FreeTipsFragment extends Fragment {
 
     private String firstArg;
     private String secondArg;
-    private FreeTipsFragment.FreeTipsHost listener;
+    private FreeTipsHost listener;
 
     GridLayoutManager layoutManager;
     FreeTipsAdapter adapter;
@@ -58,11 +58,10 @@ public class FreeTipsFragment extends Fragment {
     private ProgressDialog progressDialog;
     private boolean loading;
 
-    // Fetches the tips following the given id and appends them to the shared list
+    // Fetches the tips following the given id and appends them to the list
     public void loadTips(int idx){
         Log.v("Tipster", "loaded data from server main");
 
-        final int i=idx;
         new AsyncTask<Integer, Void, Void>() {
             private final List<FreeTip> loaded = new ArrayList<>();
             private boolean failed;
@@ -71,7 +70,7 @@ public class FreeTipsFragment extends Fragment {
             protected Void doInBackground(Integer... values) {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://tips.example/2016/untitled.php?id="+i)
+                        .url("http://tips.example/2016/untitled.php?id="+idx)
                         .build();
 
                 try {
@@ -85,7 +84,7 @@ public class FreeTipsFragment extends Fragment {
                         final JSONObject jsonObject=array.getJSONObject(x);
                         Log.v("tipster",jsonObject.getString("Status"));
 
-                        int skull = jsonObject.getString("Status").equalsIgnoreCase("0") ? R.mipmap.ic_football :
+                        int statusIcon = jsonObject.getString("Status").equalsIgnoreCase("0") ? R.mipmap.ic_football :
                                 jsonObject.getString("Status").equalsIgnoreCase("1") ? R.mipmap.ic_success : R.mipmap.ic_football;
                         final FreeTip ftip = new FreeTip(
                                 jsonObject.getInt("id"),
@@ -93,7 +92,7 @@ public class FreeTipsFragment extends Fragment {
                                 jsonObject.getString("Home"),
                                 jsonObject.getString("Away"),
                                 jsonObject.getString("Odd"),
-                                skull,
+                                statusIcon,
                                 jsonObject.getString("HTResult"),
                                 jsonObject.getString("FTResult"),
                                 jsonObject.getString("Date"),
@@ -207,8 +206,8 @@ public class FreeTipsFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof FreeTipsFragment.FreeTipsHost) {
-            this.listener = (FreeTipsFragment.FreeTipsHost) context;
+        if (context instanceof FreeTipsHost) {
+            this.listener = (FreeTipsHost) context;
         }
     }
 
